@@ -1,0 +1,199 @@
+package cynovik.com_2E_ibm_2E_ws_2E_console_2E_healthconfig;
+
+import com.ibm.ws.jsp.runtime.HttpJspBase;
+import com.ibm.ws.jsp.runtime.JspClassInformation;
+import com.ibm.ws.jsp.runtime.WsSkipPageException;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import javax.el.ExpressionFactory;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.jasper.runtime.ProtectedFunctionMapper;
+
+/**
+ * Serves a page consisting only of a Tiles insert of one definition, framed by fixed line breaks.
+ */
+@SuppressWarnings("unchecked")
+public final class _CreateHealthClassODR extends HttpJspBase
+    implements
+    JspClassInformation
+{
+  static private final JspFactory jspFactory = JspFactory.getDefaultFactory();
+  /**
+   * Each entry is a tag library path, a millisecond timestamp and a readable time, separated by
+   * '^'.
+   */
+  static private String[] dependants = new String[4];
+  private AnnotationHelper annotationHelper;
+
+  static private String classVersion = new String("unknown");
+  static private boolean isDebugClass = false;
+  public String[] getDependants() { return dependants; }
+  public String getVersionInformation() { return classVersion; }
+  public boolean isDebugClassFile() { return isDebugClass; }
+  private boolean isJspInitialized = false;
+  static 
+  {
+    dependants[0] = new String("/WEB-INF/struts-bean.tld^1380665472000^Tue Oct 01 18:11:12 EDT 2013");
+    dependants[1] = new String("/WEB-INF/struts-html.tld^1380665474000^Tue Oct 01 18:11:14 EDT 2013");
+    dependants[2] = new String("/WEB-INF/struts-logic.tld^1380665474000^Tue Oct 01 18:11:14 EDT 2013");
+    dependants[3] = new String("/WEB-INF/tiles.tld^1380665474000^Tue Oct 01 18:11:14 EDT 2013");
+  }
+
+  /**
+   * Lines end with CR LF here, so each line break is two chars.
+   */
+  private final static char[] _newline = "\r\n".toCharArray(); 
+  private final static char[] _doublenewline = ( new String( _newline ) ).concat( new String( _newline ) ).toCharArray(); 
+  /**
+   * Three CR LF pairs then four spaces gives 3×2+4 = 10 chars, written just before the insert.
+   */
+  private final static char[] _triplenewlineindent = ( new String( _doublenewline ) ).concat( new String( _newline ) ).concat( "    " ).toCharArray(); 
+  /**
+   * Two CR LF pairs then four spaces gives 8 chars, written on each body pass.
+   */
+  private final static char[] _doublenewlineindent = ( new String( _doublenewline ) ).concat( "    " ).toCharArray(); 
+  private ExpressionFactory _jspx_ExpressionFactoryImplObject;
+
+  /**
+   * The first request calls this lazily. The flag is set last, so a failed lookup is retried on
+   * the next request.
+   */
+  public void _jspInit()
+  {
+    ServletConfig config = getServletConfig();
+    _jspx_ExpressionFactoryImplObject =	jspFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
+    this.annotationHelper = AnnotationHelperManager.getInstance(config.getServletContext()).getAnnotationHelper();
+    isJspInitialized = true;
+  }
+
+  static private ProtectedFunctionMapper _jspx_fnmap_0 = null;
+  /**
+   * The handler is fetched under the key that cleanupTaglibLookup uses to return it, so the keys
+   * must stay identical.
+   */
+  private HashMap initTaglibLookup( HttpServletRequest request )
+  {
+    HashMap taghandlers = new HashMap();
+    taghandlers.put("_jspx_th_tiles_insert_0",(org.apache.struts.taglib.tiles.InsertTag)getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_1735468118", "org.apache.struts.taglib.tiles.InsertTag"));
+    return taghandlers;
+  } 
+  private void cleanupTaglibLookup( HttpServletRequest request, HashMap hm )
+  {
+    this.putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_1735468118", (org.apache.struts.taglib.tiles.InsertTag)hm.get("_jspx_th_tiles_insert_0"));
+  }
+
+
+  public void _jspService( HttpServletRequest request, HttpServletResponse response )
+    throws IOException, ServletException
+  {
+    PageContext pageContext = null;
+    JspWriter out = null;
+    HashMap _jspx_taghandlerhelpers = null;
+
+    if (! isJspInitialized)
+    {
+      _jspInit();
+    }
+    // This sits outside the try, so cleanup in the finally block only sees a handler that was
+    // actually obtained.
+    _jspx_taghandlerhelpers = this.initTaglibLookup(request);
+
+    try
+    {
+      response.setContentType("text/html");
+      // No error page, a session is required, and output uses an 8192-char buffer with autoflush.
+      pageContext = jspFactory.getPageContext( this, request, response, null, true, 8192, true);
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      pageContext.getSession();
+      out =(JspWriter) pageContext.getOut();
+
+      pageContext.setAttribute("_jspx_ExpressionFactoryImplObject", _jspx_ExpressionFactoryImplObject);
+
+      out.write(_newline);
+      out.write(_newline);
+      out.write(_newline);
+      out.write(_newline);out.write(_doublenewline);
+      out.write(_newline);
+      out.write(_newline);
+      out.write(_newline);out.write(_doublenewline);
+      out.write(_newline);
+      out.write(_newline);
+      out.write(_newline);out.write(_triplenewlineindent);
+      // True means the tag ended the page. The finally block still releases the context and the
+      // handler.
+      if ( renderInsertTag( _jspx_taghandlerhelpers, pageContext )) return;
+      out.write(_newline);
+    }    
+    catch (Throwable t)
+   {
+      
+      if (!(t instanceof SkipPageException)){
+        // A zero-size buffer is unbuffered and cannot be cleared. Otherwise partial output is
+        // dropped before the error is handled.
+        if (out != null && out.getBufferSize() != 0)
+        {
+          out.clearBuffer();
+        }
+        if (pageContext != null) pageContext.handlePageException(t);
+      } else
+      {
+        // A skip is a normal stop, so it is only traced.
+        if (((Object)t) instanceof WsSkipPageException)
+           ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+      }
+    } finally {
+      jspFactory.releasePageContext(pageContext);
+      this.cleanupTaglibLookup(request, _jspx_taghandlerhelpers);
+    }
+  }
+
+
+
+  private boolean renderInsertTag( HashMap _jspx_taghandlerhelpers, PageContext pageContext )
+    throws Throwable
+
+  {
+    JspWriter out = pageContext.getOut();
+    { // tiles:insert 
+      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag)_jspx_taghandlerhelpers.get("_jspx_th_tiles_insert_0");
+      _jspx_th_tiles_insert_0.setPageContext(pageContext);
+      // This is a top-level tag with no enclosing tag.
+      _jspx_th_tiles_insert_0.setParent(null);
+      _jspx_th_tiles_insert_0.setDefinition("healthclass.wizard.steps.odr.attributes");
+      // The insert does not flush the response before including.
+      _jspx_th_tiles_insert_0.setFlush(false);
+      int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
+      if (_jspx_eval_tiles_insert_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+      {
+        // The start tag may have replaced the current writer, so it is fetched again.
+        out = pageContext.getOut();
+        do {
+          out.write(_doublenewlineindent);
+          int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
+          // The body text repeats while the tag asks for another pass.
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+        } while (true);
+      }
+      // SKIP_PAGE tells the caller to stop writing the rest of the page.
+      if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+      else
+        return false;
+   }
+  }
+}
