@@ -69,13 +69,6 @@ public abstract class HttpJspBase extends HttpServlet implements HttpJspPage
 
   private Queue<Tag> pool( String poolKey )
   {
-    Queue<Tag> pool = tagHandlerPools.get(poolKey);
-    if (pool == null)
-    {
-      Queue<Tag> created = new ConcurrentLinkedQueue<Tag>();
-      pool = tagHandlerPools.putIfAbsent(poolKey, created);
-      if (pool == null) pool = created;
-    }
-    return pool;
+    return tagHandlerPools.computeIfAbsent(poolKey, key -> new ConcurrentLinkedQueue<Tag>());
   }
 }
