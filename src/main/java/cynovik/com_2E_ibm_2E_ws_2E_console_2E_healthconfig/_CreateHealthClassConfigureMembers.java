@@ -86,7 +86,7 @@ public final class _CreateHealthClassConfigureMembers extends HttpJspBase
   private HashMap initTaglibLookup( HttpServletRequest request )
   {
     HashMap taghandlers = new HashMap();
-    taghandlers.put("_jspx_th_tiles_insert_0",(org.apache.struts.taglib.tiles.InsertTag)getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_1735468118", "org.apache.struts.taglib.tiles.InsertTag"));
+    taghandlers.put("_jspx_th_tiles_insert_0",getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_1735468118", "org.apache.struts.taglib.tiles.InsertTag"));
     return taghandlers;
   } 
   private void cleanupTaglibLookup( HttpServletRequest request, HashMap hm )
@@ -118,7 +118,7 @@ public final class _CreateHealthClassConfigureMembers extends HttpJspBase
       pageContext.getServletContext();
       pageContext.getServletConfig();
       pageContext.getSession();
-      out =(JspWriter) pageContext.getOut();
+      out = pageContext.getOut();
 
       pageContext.setAttribute("_jspx_ExpressionFactoryImplObject", _jspx_ExpressionFactoryImplObject);
 
@@ -151,7 +151,7 @@ public final class _CreateHealthClassConfigureMembers extends HttpJspBase
       } else
       {
         // A skip is a normal stop, not an error, so it is only traced.
-        if (((Object)t) instanceof WsSkipPageException)
+        if (t instanceof WsSkipPageException)
            ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
       }
     } finally {
@@ -176,7 +176,7 @@ public final class _CreateHealthClassConfigureMembers extends HttpJspBase
       // The insert does not flush the response before including.
       _jspx_th_tiles_insert_0.setFlush(false);
       int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-      if (_jspx_eval_tiles_insert_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+      if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY)
       {
         // The start tag may have replaced the current writer, so the writer is read again.
         out = pageContext.getOut();

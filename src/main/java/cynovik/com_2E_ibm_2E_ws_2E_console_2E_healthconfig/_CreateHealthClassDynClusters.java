@@ -84,7 +84,7 @@ public final class _CreateHealthClassDynClusters extends HttpJspBase
   private HashMap initTaglibLookup( HttpServletRequest request )
   {
     HashMap taghandlers = new HashMap();
-    taghandlers.put("_jspx_th_tiles_insert_0",(org.apache.struts.taglib.tiles.InsertTag)getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_1735468118", "org.apache.struts.taglib.tiles.InsertTag"));
+    taghandlers.put("_jspx_th_tiles_insert_0",getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_1735468118", "org.apache.struts.taglib.tiles.InsertTag"));
     return taghandlers;
   } 
   private void cleanupTaglibLookup( HttpServletRequest request, HashMap hm )
@@ -116,7 +116,7 @@ public final class _CreateHealthClassDynClusters extends HttpJspBase
       pageContext.getServletContext();
       pageContext.getServletConfig();
       pageContext.getSession();
-      out =(JspWriter) pageContext.getOut();
+      out = pageContext.getOut();
 
       pageContext.setAttribute("_jspx_ExpressionFactoryImplObject", _jspx_ExpressionFactoryImplObject);
 
@@ -149,7 +149,7 @@ public final class _CreateHealthClassDynClusters extends HttpJspBase
       } else
       {
         // A skip is expected control flow, so it is only traced, not reported.
-        if (((Object)t) instanceof WsSkipPageException)
+        if (t instanceof WsSkipPageException)
            ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
       }
     } finally {
@@ -174,7 +174,7 @@ public final class _CreateHealthClassDynClusters extends HttpJspBase
       // The insert is told not to flush the response before including.
       _jspx_th_tiles_insert_0.setFlush(false);
       int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-      if (_jspx_eval_tiles_insert_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+      if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY)
       {
         // The writer is read again because the start tag may have replaced it.
         out = pageContext.getOut();

@@ -88,7 +88,7 @@ public final class _CreateHealthClassODR extends HttpJspBase
   private HashMap initTaglibLookup( HttpServletRequest request )
   {
     HashMap taghandlers = new HashMap();
-    taghandlers.put("_jspx_th_tiles_insert_0",(org.apache.struts.taglib.tiles.InsertTag)getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_1735468118", "org.apache.struts.taglib.tiles.InsertTag"));
+    taghandlers.put("_jspx_th_tiles_insert_0",getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_1735468118", "org.apache.struts.taglib.tiles.InsertTag"));
     return taghandlers;
   } 
   private void cleanupTaglibLookup( HttpServletRequest request, HashMap hm )
@@ -120,7 +120,7 @@ public final class _CreateHealthClassODR extends HttpJspBase
       pageContext.getServletContext();
       pageContext.getServletConfig();
       pageContext.getSession();
-      out =(JspWriter) pageContext.getOut();
+      out = pageContext.getOut();
 
       pageContext.setAttribute("_jspx_ExpressionFactoryImplObject", _jspx_ExpressionFactoryImplObject);
 
@@ -153,7 +153,7 @@ public final class _CreateHealthClassODR extends HttpJspBase
       } else
       {
         // A skip is a normal stop, so it is only traced.
-        if (((Object)t) instanceof WsSkipPageException)
+        if (t instanceof WsSkipPageException)
            ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
       }
     } finally {
@@ -178,7 +178,7 @@ public final class _CreateHealthClassODR extends HttpJspBase
       // The insert does not flush the response before including.
       _jspx_th_tiles_insert_0.setFlush(false);
       int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-      if (_jspx_eval_tiles_insert_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+      if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY)
       {
         // The start tag may have replaced the current writer, so it is fetched again.
         out = pageContext.getOut();

@@ -73,7 +73,7 @@ private static org.apache.jasper.runtime.ProtectedFunctionMapper functionMapper 
 
   public void _jspInit() {
     expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory(); 
-    annotationHelper = (AnnotationHelper)AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper(); 
+    annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper(); 
     isInitialized = true;
   }
 
@@ -175,7 +175,7 @@ out.write(NEWLINE);
 	  	HashMap _jspx_taghandlermap = new HashMap();
 	 	// The map key must match the lookups in writeInsertTag and cleanupTaglibLookup. The pool
 	 	// key must match the one passed to putTagHandler.
-	 	_jspx_taghandlermap.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_1735468118", "org.apache.struts.taglib.tiles.InsertTag"));
+	 	_jspx_taghandlermap.put("_jspx_th_tiles_insert_0", getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_1735468118", "org.apache.struts.taglib.tiles.InsertTag"));
 	 	return _jspx_taghandlermap;
 	  }
 	  private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_taghandlermap) {
