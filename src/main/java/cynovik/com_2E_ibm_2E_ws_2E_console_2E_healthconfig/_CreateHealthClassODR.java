@@ -117,9 +117,6 @@ public final class _CreateHealthClassODR extends HttpJspBase
       response.setContentType("text/html");
       // No error page, a session is required, and output uses an 8192-char buffer with autoflush.
       pageContext = jspFactory.getPageContext( this, request, response, null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
 
       pageContext.setAttribute("_jspx_ExpressionFactoryImplObject", _jspx_ExpressionFactoryImplObject);

@@ -6,12 +6,9 @@ import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 
 import java.util.HashMap;
 
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
@@ -81,15 +78,11 @@ private static org.apache.jasper.runtime.ProtectedFunctionMapper functionMapper 
         throws java.io.IOException, ServletException {
 
     PageContext jspx_page_context = null;
-    Object page = null;
 JspWriter out = null;
     
-    HttpSession session = null;
-    ServletConfig config = null;
     
       
 	
-    ServletContext application = null;
     // If the container has not called _jspInit, the first request runs it before anything else.
     if( !isInitialized ){
 
@@ -98,7 +91,6 @@ JspWriter out = null;
     }
     
     HashMap _jspx_taghandlermap = initTaglibLookup(request);
-    JspWriter writer = null;
     try {
 
       response.setContentType("text/html");
@@ -113,11 +105,7 @@ JspWriter out = null;
              8192,
              true);
 
-      application = jspx_page_context.getServletContext();
-      config = jspx_page_context.getServletConfig();
-      session = jspx_page_context.getSession();
       out = jspx_page_context.getOut();
-      writer = out;
       // The factory is stored under this attribute name so expression evaluation on the page can
       // find it.
       jspx_page_context.setAttribute("_jspx_ExpressionFactoryImplObject", expressionFactory);
@@ -145,9 +133,8 @@ out.write(NEWLINE);
 }
   } catch (java.lang.Throwable t)  {
 	if (! (t instanceof SkipPageException)){
-		// This is the writer captured right after the page context was created. Its buffer is
-		// cleared, when it has one, so partial output does not precede the error handling.
-		out = writer;
+		// The page writer's buffer is cleared, when it has one, so partial output does not precede
+		// the error handling.
 		if (out != null && out.getBufferSize() != 0)
         out.clearBuffer();
 		if (jspx_page_context != null) jspx_page_context.handlePageException(t);
