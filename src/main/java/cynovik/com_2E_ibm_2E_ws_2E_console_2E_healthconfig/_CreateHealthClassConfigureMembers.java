@@ -100,7 +100,6 @@ public final class _CreateHealthClassConfigureMembers extends HttpJspBase
   {
     PageContext pageContext = null;
     JspWriter out = null;
-    HashMap _jspx_taghandlerhelpers = null;
 
     if (! isJspInitialized)
     {
@@ -108,7 +107,7 @@ public final class _CreateHealthClassConfigureMembers extends HttpJspBase
     }
     // This runs before the try, so the finally block only returns a handler that was actually
     // obtained.
-    _jspx_taghandlerhelpers = this.initTaglibLookup(request);
+    HashMap _jspx_taghandlermap = this.initTaglibLookup(request);
 
     try
     {
@@ -131,7 +130,7 @@ public final class _CreateHealthClassConfigureMembers extends HttpJspBase
       out.write(_newline);out.write(_triplenewlineindent);
       // A true result means the tag ended the page. The finally block still releases the context
       // and the handler.
-      if ( renderInsertTag( _jspx_taghandlerhelpers, pageContext )) return;
+      if ( renderInsertTag( _jspx_taghandlermap, pageContext )) return;
       out.write(_newline);
     }    
     catch (Throwable t)
@@ -153,19 +152,19 @@ public final class _CreateHealthClassConfigureMembers extends HttpJspBase
       }
     } finally {
       jspFactory.releasePageContext(pageContext);
-      this.cleanupTaglibLookup(request, _jspx_taghandlerhelpers);
+      this.cleanupTaglibLookup(request, _jspx_taghandlermap);
     }
   }
 
 
 
-  private boolean renderInsertTag( HashMap _jspx_taghandlerhelpers, PageContext pageContext )
+  private boolean renderInsertTag( HashMap _jspx_taghandlermap, PageContext pageContext )
     throws Throwable
 
   {
     JspWriter out = pageContext.getOut();
     { // tiles:insert 
-      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag)_jspx_taghandlerhelpers.get("_jspx_th_tiles_insert_0");
+      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag)_jspx_taghandlermap.get("_jspx_th_tiles_insert_0");
       _jspx_th_tiles_insert_0.setPageContext(pageContext);
       // This is a top-level tag, so it has no enclosing tag.
       _jspx_th_tiles_insert_0.setParent(null);

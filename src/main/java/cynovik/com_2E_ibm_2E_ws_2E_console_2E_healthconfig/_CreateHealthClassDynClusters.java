@@ -98,7 +98,6 @@ public final class _CreateHealthClassDynClusters extends HttpJspBase
   {
     PageContext pageContext = null;
     JspWriter out = null;
-    HashMap _jspx_taghandlerhelpers = null;
 
     if (! isJspInitialized)
     {
@@ -106,7 +105,7 @@ public final class _CreateHealthClassDynClusters extends HttpJspBase
     }
     // This is fetched outside the try, so the finally block never runs cleanup for a handler it
     // does not hold.
-    _jspx_taghandlerhelpers = this.initTaglibLookup(request);
+    HashMap _jspx_taghandlermap = this.initTaglibLookup(request);
 
     try
     {
@@ -129,7 +128,7 @@ public final class _CreateHealthClassDynClusters extends HttpJspBase
       out.write(_newline);out.write(_triplenewlineindent);
       // Returning here still passes through the finally block, which releases the context and the
       // handler.
-      if ( renderInsertTag( _jspx_taghandlerhelpers, pageContext )) return;
+      if ( renderInsertTag( _jspx_taghandlermap, pageContext )) return;
       out.write(_newline);
     }    
     catch (Throwable t)
@@ -151,19 +150,19 @@ public final class _CreateHealthClassDynClusters extends HttpJspBase
       }
     } finally {
       jspFactory.releasePageContext(pageContext);
-      this.cleanupTaglibLookup(request, _jspx_taghandlerhelpers);
+      this.cleanupTaglibLookup(request, _jspx_taghandlermap);
     }
   }
 
 
 
-  private boolean renderInsertTag( HashMap _jspx_taghandlerhelpers, PageContext pageContext )
+  private boolean renderInsertTag( HashMap _jspx_taghandlermap, PageContext pageContext )
     throws Throwable
 
   {
     JspWriter out = pageContext.getOut();
     { // tiles:insert 
-      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag)_jspx_taghandlerhelpers.get("_jspx_th_tiles_insert_0");
+      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag)_jspx_taghandlermap.get("_jspx_th_tiles_insert_0");
       _jspx_th_tiles_insert_0.setPageContext(pageContext);
       // There is no enclosing tag at the top level.
       _jspx_th_tiles_insert_0.setParent(null);

@@ -102,7 +102,6 @@ public final class _CreateHealthClassODR extends HttpJspBase
   {
     PageContext pageContext = null;
     JspWriter out = null;
-    HashMap _jspx_taghandlerhelpers = null;
 
     if (! isJspInitialized)
     {
@@ -110,7 +109,7 @@ public final class _CreateHealthClassODR extends HttpJspBase
     }
     // This sits outside the try, so cleanup in the finally block only sees a handler that was
     // actually obtained.
-    _jspx_taghandlerhelpers = this.initTaglibLookup(request);
+    HashMap _jspx_taghandlermap = this.initTaglibLookup(request);
 
     try
     {
@@ -133,7 +132,7 @@ public final class _CreateHealthClassODR extends HttpJspBase
       out.write(_newline);out.write(_triplenewlineindent);
       // True means the tag ended the page. The finally block still releases the context and the
       // handler.
-      if ( renderInsertTag( _jspx_taghandlerhelpers, pageContext )) return;
+      if ( renderInsertTag( _jspx_taghandlermap, pageContext )) return;
       out.write(_newline);
     }    
     catch (Throwable t)
@@ -155,19 +154,19 @@ public final class _CreateHealthClassODR extends HttpJspBase
       }
     } finally {
       jspFactory.releasePageContext(pageContext);
-      this.cleanupTaglibLookup(request, _jspx_taghandlerhelpers);
+      this.cleanupTaglibLookup(request, _jspx_taghandlermap);
     }
   }
 
 
 
-  private boolean renderInsertTag( HashMap _jspx_taghandlerhelpers, PageContext pageContext )
+  private boolean renderInsertTag( HashMap _jspx_taghandlermap, PageContext pageContext )
     throws Throwable
 
   {
     JspWriter out = pageContext.getOut();
     { // tiles:insert 
-      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag)_jspx_taghandlerhelpers.get("_jspx_th_tiles_insert_0");
+      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag)_jspx_taghandlermap.get("_jspx_th_tiles_insert_0");
       _jspx_th_tiles_insert_0.setPageContext(pageContext);
       // This is a top-level tag with no enclosing tag.
       _jspx_th_tiles_insert_0.setParent(null);
