@@ -79,10 +79,7 @@ private static org.apache.jasper.runtime.ProtectedFunctionMapper functionMapper 
 
     PageContext jspx_page_context = null;
 JspWriter out = null;
-    
-    
-      
-	
+
     // If the container has not called _jspInit, the first request runs it before anything else.
     if( !isInitialized ){
 
